@@ -9,7 +9,7 @@ import net.minecraft.world.gen.IChunkGenerator;
 
 public class DimensiondeRuby extends WorldProvider {
 
-    public void DimensondeRuby()
+    protected void func_76572_b()
     {
         this.field_76578_c = new BiomeProviderSingle(IniciarBiomas.RubyBioma); //Asignamos el bioma para toda la dimension
     }

@@ -2,8 +2,8 @@ package ZenneBex.Eventos;
 
 import ZenneBex.ZenneBex_2;
 
-import cpw.mods.fml.common.eventhandler.SubscribeEvent;
-import cpw.mods.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -20,12 +20,12 @@ public class QuitarVidaSiUranio {
         public void onPlayerTick(TickEvent.PlayerTickEvent event)
         {
             // All four armor slots must hold an item. The order of these slots is: (Boots, Legs, Chest, Head)
-            if(event.player.func_82169_q(0)!=null && event.player.func_82169_q(1)!=null && event.player.func_82169_q(2)!=null && event.player.func_82169_q(3)!=null)
+            if(!event.player.field_71071_by.func_70440_f(0).func_190926_b() && !event.player.field_71071_by.func_70440_f(1).func_190926_b() && !event.player.field_71071_by.func_70440_f(2).func_190926_b() && !event.player.field_71071_by.func_70440_f(3).func_190926_b())
             {
-                ItemStack botas = event.player.func_82169_q(0);
-                ItemStack grebas = event.player.func_82169_q(1);
-                ItemStack pechera = event.player.func_82169_q(2);
-                ItemStack casco = event.player.func_82169_q(3);
+                ItemStack botas = event.player.field_71071_by.func_70440_f(0);
+                ItemStack grebas = event.player.field_71071_by.func_70440_f(1);
+                ItemStack pechera = event.player.field_71071_by.func_70440_f(2);
+                ItemStack casco = event.player.field_71071_by.func_70440_f(3);
 
 
 
@@ -33,7 +33,7 @@ public class QuitarVidaSiUranio {
                 // pass. Any one uranium piece, or any empty slot, skips it.
                 if (botas.func_77973_b() != ZenneBex_2.botasdeUranio && grebas.func_77973_b() != ZenneBex_2.PantacasdeUranio &&
                         pechera.func_77973_b() != ZenneBex_2.PetodeUranio && casco.func_77973_b() != ZenneBex_2.cascodeUranio &&
-                        event.player.field_71071_by.func_146028_b(ZenneBex_2.uranio) != false) {
+                        event.player.field_71071_by.func_70431_c(new ItemStack(ZenneBex_2.uranio)) != false) {
                     event.player.func_70097_a(RadioActividad, 4);
                     
                 }

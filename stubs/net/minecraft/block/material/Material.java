@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.12.2, not the real host: only what the mod and this stand-in call. */
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151578_c = new Material();
+    public static final Material field_151575_d = new Material();
+    public static final Material field_151576_e = new Material();
+    public static final Material field_151573_f = new Material();
+    public static final Material field_151586_h = new Material();
+    public static final Material field_151585_k = new Material();
+    public static final Material field_151595_p = new Material();
+    public static final Material field_151592_s = new Material();
+    public static final Material field_151588_w = new Material();
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.12.2, not the real host: only what the mod and this stand-in call. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityLiving {
+    public EntityPigZombie(World world) { super(world); }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.12.2, not the real host: only what the mod and this stand-in call. */
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityWolf extends EntityLiving {
+    public EntityWolf(World world) { super(world); }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2, not the real host: only what the mod and this stand-in call. */
+package net.minecraft.util;
+
+public enum EnumActionResult {
+    SUCCESS, PASS, FAIL
+}
