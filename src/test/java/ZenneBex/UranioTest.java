@@ -1,0 +1,54 @@
+package ZenneBex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import ZenneBex.Iniciar.RItems;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+/** Job 8: uranium carried under four non-uranium armour pieces burns. */
+class UranioTest {
+
+	@BeforeAll
+	static void arrancar() throws Exception {
+		Arranque.servidor();
+	}
+
+	/** Health after one player tick, armour boots to head (null for an empty slot). */
+	private static float vidaTrasUnTick(boolean llevaUranio, Item... armadura) {
+		EntityPlayer jugador = new EntityPlayer(new World(false, 0L));
+		for (int i = 0; i < 4; i++) {
+			jugador.field_71071_by.field_70460_b.set(i, armadura[i] == null ? ItemStack.field_190927_a : new ItemStack(armadura[i]));
+		}
+		if (llevaUranio) {
+			jugador.field_71071_by.field_70462_a.set(20, new ItemStack(RItems.uranio, 5));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, jugador));
+		return jugador.func_110143_aJ();
+	}
+
+	@Test
+	void elUranioQuitaCuatroSoloConCuatroPiezasQueNoSonDeUranio() {
+		Item[] otras = {RItems.ruby, RItems.zafiro, RItems.cobre, RItems.platino};
+		assertEquals(16.0F, vidaTrasUnTick(true, otras));
+		assertEquals(20.0F, vidaTrasUnTick(false, otras));
+
+		Item[] deUranio = {ZenneBex_2.botasdeUranio, ZenneBex_2.PantacasdeUranio, ZenneBex_2.PetodeUranio, ZenneBex_2.cascodeUranio};
+		for (int hueco = 0; hueco < 4; hueco++) {
+			Item[] conUnaDeUranio = otras.clone();
+			conUnaDeUranio[hueco] = deUranio[hueco];
+			assertEquals(20.0F, vidaTrasUnTick(true, conUnaDeUranio), "pieza de uranio en " + hueco);
+			Item[] conUnHueco = otras.clone();
+			conUnHueco[hueco] = null;
+			assertEquals(20.0F, vidaTrasUnTick(true, conUnHueco), "hueco vacio en " + hueco);
+		}
+	}
+}
