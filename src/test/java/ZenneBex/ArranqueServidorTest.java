@@ -10,10 +10,13 @@ import ZenneBex.proxy.ServerProxy;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Job 1 on a dedicated server. */
 class ArranqueServidorTest {
@@ -35,14 +38,16 @@ class ArranqueServidorTest {
 		assertEquals(6, salida.split("\\Q" + aviso + "\\E", -1).length - 1);
 
 		// Each block has its ItemBlock under its own name, and the armour is registered
-		for (net.minecraft.util.ResourceLocation nombre : ForgeRegistries.BLOCKS.getKeys()) {
+		for (ResourceLocation nombre : ForgeRegistries.BLOCKS.getKeys()) {
 			Block bloque = ForgeRegistries.BLOCKS.getValue(nombre);
 			Item item = ForgeRegistries.ITEMS.getValue(nombre);
 			assertTrue(item instanceof ItemBlock && ((ItemBlock) item).func_179223_d() == bloque, nombre.toString());
 			assertSame(item, Item.func_150898_a(bloque));
 		}
-		for (Item armadura : new Item[] {ZenneBex_2.botasdeUranio, ZenneBex_2.PantacasdeUranio, ZenneBex_2.PetodeUranio, ZenneBex_2.cascodeUranio}) {
-			assertSame(armadura, ForgeRegistries.ITEMS.getValue(armadura.getRegistryName()));
+		Item[] armadura = {ZenneBex_2.botasdeUranio, ZenneBex_2.PantacasdeUranio, ZenneBex_2.PetodeUranio, ZenneBex_2.cascodeUranio};
+		for (int i = 0; i < 4; i++) {
+			assertSame(armadura[i], ForgeRegistries.ITEMS.getValue(armadura[i].getRegistryName()));
+			assertSame(EntityEquipmentSlot.values()[i], ((ItemArmor) armadura[i]).field_77881_a);
 		}
 		assertTrue(ZenneBex_2.proxy instanceof ServerProxy);
 		assertNotNull(NetworkRegistry.INSTANCE.getGuiHandler(ZenneBex_2.instance));

@@ -76,8 +76,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public boolean func_149710_n(IBlockState state) { return field_149783_u; }
 
-    public boolean func_149653_t() { return field_149789_z; }
-
     public int func_149738_a(World world) { return 10; }
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }

@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 public class Items {
     public static final Item field_190931_a = new Item();
-    public static final Item field_190929_cY = new Item().func_77625_d(1);
+    public static final Item field_190929_cY = new Item();
 }

@@ -6,10 +6,8 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
     public final EntityEquipmentSlot field_77881_a;
-    public final int field_77880_c;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-        this.field_77880_c = renderIndex;
         this.field_77881_a = slot;
         func_77625_d(1);
     }

@@ -14,8 +14,8 @@ public abstract class WorldProvider {
         func_76572_b();
     }
 
-    /** The host's own init makes the overworld's biome provider; the stand-in has none. */
-    protected void func_76572_b() { }
+    /** The host's own init: the overworld's biome provider. */
+    protected void func_76572_b() { field_76578_c = new BiomeProvider(); }
 
     public BiomeProvider func_177499_m() { return field_76578_c; }
 

@@ -12,10 +12,8 @@ public class InventoryPlayer {
     /** Armour, boots to helmet. */
     public final List<ItemStack> field_70460_b = new ArrayList<>(Arrays.asList(new ItemStack[4]));
     public int field_70461_c;
-    public final EntityPlayer field_70458_d;
 
     public InventoryPlayer(EntityPlayer player) {
-        this.field_70458_d = player;
         field_70462_a.replaceAll(s -> ItemStack.field_190927_a);
         field_70460_b.replaceAll(s -> ItemStack.field_190927_a);
     }

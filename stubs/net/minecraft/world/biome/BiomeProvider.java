@@ -3,6 +3,7 @@ package net.minecraft.world.biome;
 
 import net.minecraft.util.math.BlockPos;
 
-public abstract class BiomeProvider {
-    public abstract Biome func_180631_a(BlockPos pos);
+/** The overworld's biomes, which the host's layered generator picks; the stand-in has no generator and picks none. */
+public class BiomeProvider {
+    public Biome func_180631_a(BlockPos pos) { return null; }
 }

@@ -6,13 +6,9 @@ import net.minecraft.world.World;
 
 public class Chunk {
     private final ChunkPrimer primer;
-    public final int field_76635_g;
-    public final int field_76647_h;
 
     public Chunk(World world, ChunkPrimer primer, int x, int z) {
         this.primer = primer;
-        this.field_76635_g = x;
-        this.field_76647_h = z;
     }
 
     /** The state at x, y, z within the chunk. */
