@@ -21,16 +21,21 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 /** Job 1 on a dedicated server. */
 class ArranqueServidorTest {
 
-	@Test
-	void enUnServidorRegistraTodoYEscribeLosAvisosDeCadaFase() throws Exception {
-		String salida = Arranque.ejemplo("server");
-
+	/** What the example prints of the registries, the same on both sides. */
+	static void todoRegistrado(String salida) {
 		assertTrue(salida.contains("blocks (73): [rc:barro, "), salida);
 		assertTrue(salida.contains("items (103): "));
 		assertTrue(salida.contains("biomes (2): [rc:bioma_de_ruby, rc:bioma_de_zafiro]"));
 		assertTrue(salida.contains("sounds (1): [rc:ruby]"));
 		assertTrue(salida.contains("tile entities (1): [rc:tileentityminero]"));
 		assertTrue(salida.contains("dimension 2: Ruby"));
+	}
+
+	@Test
+	void enUnServidorRegistraTodoYEscribeLosAvisosDeCadaFase() throws Exception {
+		String salida = Arranque.ejemplo("server");
+
+		todoRegistrado(salida);
 		String aviso = "*********************************************************************";
 		for (String fase : new String[] {"PRE INIT", "INIT", "POST INIT"}) {
 			assertTrue(salida.contains(aviso + "\n") && salida.contains("THIS IS A SERVER STARTING MOD... " + fase + "\n"), fase);
