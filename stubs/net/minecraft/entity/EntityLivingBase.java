@@ -26,7 +26,5 @@ public class EntityLivingBase extends Entity {
 
     public void func_70690_d(PotionEffect effect) { effects.put(effect.func_188419_a(), effect); }
 
-    public PotionEffect func_70660_b(Potion potion) { return effects.get(potion); }
-
     public Collection<PotionEffect> func_70651_bq() { return effects.values(); }
 }

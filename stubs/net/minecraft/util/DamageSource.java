@@ -2,9 +2,7 @@
 package net.minecraft.util;
 
 public class DamageSource {
-    public final String field_76373_n;
-
-    public DamageSource(String type) { this.field_76373_n = type; }
+    public DamageSource(String type) { }
 
     /** Scales the damage by difficulty in the host; the stand-in has no difficulty. */
     public DamageSource func_82726_p() { return this; }
