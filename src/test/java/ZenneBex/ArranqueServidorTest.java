@@ -24,7 +24,10 @@ class ArranqueServidorTest {
 	/** What the example prints of the registries, the same on both sides. */
 	static void todoRegistrado(String salida) {
 		assertTrue(salida.contains("blocks (73): [rc:barro, "), salida);
-		assertTrue(salida.contains("items (103): "));
+		String items = salida.substring(salida.indexOf("items (103): [") + 14);
+		for (String nombre : items.substring(0, items.indexOf(']')).split(", ")) {
+			assertTrue(nombre.startsWith("rc:"), nombre);
+		}
 		assertTrue(salida.contains("biomes (2): [rc:bioma_de_ruby, rc:bioma_de_zafiro]"));
 		assertTrue(salida.contains("sounds (1): [rc:ruby]"));
 		assertTrue(salida.contains("tile entities (1): [rc:tileentityminero]"));

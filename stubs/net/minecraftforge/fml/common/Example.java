@@ -41,7 +41,7 @@ public class Example {
     }
 
     public static void main(String[] args) throws Exception {
-        start(Class.forName(args[0]), Side.valueOf(args[1].toUpperCase()));
+        start(Class.forName(args[0], false, Example.class.getClassLoader()), Side.valueOf(args[1].toUpperCase()));
         print("blocks", ForgeRegistries.BLOCKS);
         print("items", ForgeRegistries.ITEMS);
         print("biomes", ForgeRegistries.BIOMES);
