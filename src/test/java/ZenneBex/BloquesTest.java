@@ -55,8 +55,12 @@ class BloquesTest {
 		assertEquals("axe", Bloques.tronco_verde.getHarvestTool(null));
 		assertSame(SoundType.field_185848_a, Bloques.mesa_de_zafiro.func_185467_w());
 		assertSame(SoundType.field_185853_f, Bloques.Bloqueluminiscente.func_185467_w());
-		assertEquals(Integer.MAX_VALUE, Bloques.Bloqueluminiscente.func_149750_m(null));
+		assertEquals(15, Bloques.Bloqueluminiscente.func_149750_m(null));
 		assertEquals(0, Bloques.barro.func_149750_m(null));
+		for (ResourceLocation nombre : ForgeRegistries.BLOCKS.getKeys()) {
+			int luz = ForgeRegistries.BLOCKS.getValue(nombre).func_149750_m(null);
+			assertTrue(luz >= 0 && luz <= 15, nombre + " luz " + luz);
+		}
 	}
 
 	@Test

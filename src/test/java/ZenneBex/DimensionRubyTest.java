@@ -68,6 +68,7 @@ class DimensionRubyTest {
 		proveedor.func_76558_a(new World(false, 42L));
 		assertSame(IniciarBiomas.RubyBioma, proveedor.func_177499_m().func_180631_a(pos));
 		assertSame(Dimensiones.RUBY, proveedor.func_186058_p());
+		assertEquals(Dimensiones.iddimensionruby, Dimensiones.RUBY.func_186068_a());
 		assertFalse(proveedor.func_76567_e());
 		assertFalse(proveedor.func_76569_d());
 		assertEquals(Float.MAX_VALUE, proveedor.func_76571_f());
@@ -113,7 +114,7 @@ class DimensionRubyTest {
 		}
 		assertEquals(Arrays.asList(ruby, zafiro), delMundo);
 
-		assertEquals("EntityZombie 69 1 5;EntityCreeper 100 3 4;EntityWitch 100 1 2;EntityEnderman 100 3 2;EntityCaveSpider 100 1 1;",
+		assertEquals("EntityZombie 69 1 5;EntityCreeper 100 3 4;EntityWitch 100 1 2;EntityEnderman 100 2 3;EntityCaveSpider 100 1 1;",
 				lista(ruby, EnumCreatureType.MONSTER));
 		assertEquals("EntitySheep 100 4 5;EntityCow 100 5 5;EntityParrot 100 3 3;", lista(ruby, EnumCreatureType.CREATURE));
 		assertEquals("EntityEnderman 69 1 2;EntityWitch 100 1 2;EntityCreeper 100 2 3;EntityPigZombie 100 1 2;", lista(zafiro, EnumCreatureType.MONSTER));

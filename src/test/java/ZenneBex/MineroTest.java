@@ -16,6 +16,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -98,6 +99,20 @@ class MineroTest {
 		ticks(mundo, 100);
 		assertTrue(vacio(mundo, 11, 62, 11));
 		assertEquals(18, mundo.field_72996_f.size());
+	}
+
+	@Test
+	void guardadoYCargadoSigueEnLaCapaDondeIba() {
+		World mundo = colocar(Blocks.field_150350_a, 64);
+		ticks(mundo, 100);
+		TileEntityMinero cargado = new TileEntityMinero();
+		cargado.func_145839_a(mundo.func_175625_s(POS).func_189515_b(new NBTTagCompound()));
+		cargado.func_145834_a(mundo);
+		for (int i = 0; i < 100; i++) {
+			cargado.func_73660_a();
+		}
+		assertTrue(vacio(mundo, 10, 62, 10));
+		assertSame(Bloques.barro, mundo.func_180495_p(new BlockPos(10, 61, 10)).func_177230_c());
 	}
 
 	@Test

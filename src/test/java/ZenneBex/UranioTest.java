@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-/** Job 8: uranium carried under four non-uranium armour pieces burns. */
+/** Job 8: uranium carried burns, unless the four uranium armour pieces are worn. */
 class UranioTest {
 
 	@BeforeAll
@@ -31,24 +31,22 @@ class UranioTest {
 		if (llevaUranio) {
 			jugador.field_71071_by.field_70462_a.set(20, new ItemStack(RItems.uranio, 5));
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, jugador));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, jugador));
 		return jugador.func_110143_aJ();
 	}
 
 	@Test
-	void elUranioQuitaCuatroSoloConCuatroPiezasQueNoSonDeUranio() {
+	void elUranioQuitaCuatroSalvoConLaArmaduraDeUranioEntera() {
 		Item[] otras = {RItems.ruby, RItems.zafiro, RItems.cobre, RItems.platino};
-		assertEquals(16.0F, vidaTrasUnTick(true, otras));
-		assertEquals(20.0F, vidaTrasUnTick(false, otras));
-
 		Item[] deUranio = {ZenneBex_2.botasdeUranio, ZenneBex_2.PantacasdeUranio, ZenneBex_2.PetodeUranio, ZenneBex_2.cascodeUranio};
+		assertEquals(16.0F, vidaTrasUnTick(true, otras));
+		assertEquals(16.0F, vidaTrasUnTick(true, null, null, null, null));
+		assertEquals(20.0F, vidaTrasUnTick(true, deUranio));
+		assertEquals(20.0F, vidaTrasUnTick(false, otras));
 		for (int hueco = 0; hueco < 4; hueco++) {
-			Item[] conUnaDeUranio = otras.clone();
-			conUnaDeUranio[hueco] = deUranio[hueco];
-			assertEquals(20.0F, vidaTrasUnTick(true, conUnaDeUranio), "pieza de uranio en " + hueco);
-			Item[] conUnHueco = otras.clone();
-			conUnHueco[hueco] = null;
-			assertEquals(20.0F, vidaTrasUnTick(true, conUnHueco), "hueco vacio en " + hueco);
+			Item[] sinUnaDeUranio = deUranio.clone();
+			sinUnaDeUranio[hueco] = otras[hueco];
+			assertEquals(16.0F, vidaTrasUnTick(true, sinUnaDeUranio), "otra pieza en " + hueco);
 		}
 	}
 }

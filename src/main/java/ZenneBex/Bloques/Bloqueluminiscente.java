@@ -15,7 +15,7 @@ public class Bloqueluminiscente extends Block {
         // Harvest level 0 means any pickaxe works. Both names come from the BLOQUELUMINISCENTE
         // entry.
         func_149711_c(0.3f).setHarvestLevel("pickaxe", 0);
-        func_149672_a(SoundType.field_185853_f).func_149715_a(3E38f).func_149713_g(0);
+        func_149672_a(SoundType.field_185853_f).func_149715_a(1.0F).func_149713_g(0);
 
     }
 }

@@ -14,8 +14,6 @@ public class bloque_de_blaze extends Block
         this.func_149663_c(Referencia.ZenneBexBloques.BLOQUE_DE_BLAZE.getUnlocalizedName());
         this.setRegistryName(Referencia.ZenneBexBloques.BLOQUE_DE_BLAZE.getRegistryName());
         this.func_149711_c(1F).setHarvestLevel("pickaxe", 1);
-        // 3E38F sits just under the largest float, about 3.4E38; a larger literal would not
-        // compile.
-        this.func_149672_a(SoundType.field_185853_f).func_149715_a(3E38F);
+        this.func_149672_a(SoundType.field_185853_f).func_149715_a(1.0F);
        }
 	}

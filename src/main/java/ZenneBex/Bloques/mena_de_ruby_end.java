@@ -17,7 +17,7 @@ public class mena_de_ruby_end extends Block
         setRegistryName(Referencia.ZenneBexBloques.MENA_DE_RUBY_END.getRegistryName()); //Nombre que no se va a repetir con otro bloque o item ni va a cambiar de idioma
         func_149711_c(2.5F); //Tiempo de rotura Dureza
         setHarvestLevel("pickaxe", 2); //Herramienta para romper y nivel requerido
-        // Takes the largest float, the same value mena_de_zafiro_end passes.
-        func_149715_a(Float.MAX_VALUE);
+        // Takes 1.0F, the largest light level, the same value mena_de_zafiro_end passes.
+        func_149715_a(1.0F);
     }
 }

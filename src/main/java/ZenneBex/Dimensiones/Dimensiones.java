@@ -9,12 +9,12 @@ public class Dimensiones {
     public static int iddimensionruby;
 
     /**
-     * RUBY keeps iddimensionruby's value from class load; later assignments reach only
-     * registerDimension.
+     * Made in registrarDimensiones, once iddimensionruby holds the id it is registered under.
      */
-    public static final DimensionType RUBY = DimensionType.register("Ruby", "_ruby", iddimensionruby, DimensiondeRuby.class, false);
+    public static DimensionType RUBY;
 
     public static void registrarDimensiones(){
+        RUBY = DimensionType.register("Ruby", "_ruby", iddimensionruby, DimensiondeRuby.class, false);
         DimensionManager.registerDimension(iddimensionruby, RUBY); //Registramos la dimensión
 
     }

@@ -9,8 +9,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 
 /**
- * Handles every PlayerTickEvent without checking phase or side, so the damage below applies on
- * each event delivered.
+ * Handles the end phase of each PlayerTickEvent on the server, so the damage below applies once a
+ * tick.
  */
 public class QuitarVidaSiUranio {
 	
@@ -19,8 +19,8 @@ public class QuitarVidaSiUranio {
         @SubscribeEvent
         public void onPlayerTick(TickEvent.PlayerTickEvent event)
         {
-            // All four armor slots must hold an item. The order of these slots is: (Boots, Legs, Chest, Head)
-            if(!event.player.field_71071_by.func_70440_f(0).func_190926_b() && !event.player.field_71071_by.func_70440_f(1).func_190926_b() && !event.player.field_71071_by.func_70440_f(2).func_190926_b() && !event.player.field_71071_by.func_70440_f(3).func_190926_b())
+            // Once a tick, on the server. The order of the armor slots is: (Boots, Legs, Chest, Head)
+            if(event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K)
             {
                 ItemStack botas = event.player.field_71071_by.func_70440_f(0);
                 ItemStack grebas = event.player.field_71071_by.func_70440_f(1);
@@ -29,10 +29,10 @@ public class QuitarVidaSiUranio {
 
 
 
-                // Damage needs all four slots to hold non-uranium pieces and the uranio check to
-                // pass. Any one uranium piece, or any empty slot, skips it.
-                if (botas.func_77973_b() != ZenneBex_2.botasdeUranio && grebas.func_77973_b() != ZenneBex_2.PantacasdeUranio &&
-                        pechera.func_77973_b() != ZenneBex_2.PetodeUranio && casco.func_77973_b() != ZenneBex_2.cascodeUranio &&
+                // Damage needs the uranio check to pass. Only all four uranium pieces skip it; any
+                // other piece, or any empty slot, does not.
+                if ((botas.func_77973_b() != ZenneBex_2.botasdeUranio || grebas.func_77973_b() != ZenneBex_2.PantacasdeUranio ||
+                        pechera.func_77973_b() != ZenneBex_2.PetodeUranio || casco.func_77973_b() != ZenneBex_2.cascodeUranio) &&
                         event.player.field_71071_by.func_70431_c(new ItemStack(ZenneBex_2.uranio)) != false) {
                     event.player.func_70097_a(RadioActividad, 4);
                     

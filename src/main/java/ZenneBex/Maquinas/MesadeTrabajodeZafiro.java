@@ -72,8 +72,9 @@ public class MesadeTrabajodeZafiro extends BlockContainer{
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
-	    // The GUI opens only on this branch and only when the player is not sneaking.
-	    if (world.field_72995_K)
+	    // The GUI opens on the server, which opens the container and the client's screen, and only
+	    // when the player is not sneaking.
+	    if (!world.field_72995_K)
 	    {
 	    	if(!player.func_70093_af())
 	    	{

@@ -5,6 +5,7 @@ import ZenneBex.Iniciar.Bloques;
 import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
@@ -125,6 +126,25 @@ public class TileEntityMinero extends TileEntity implements ITickable {
 		
 		
 		
+	}
+	
+	// Guarda por donde va con el chunk, para seguir en la misma capa al recargarlo
+	public NBTTagCompound func_189515_b(NBTTagCompound compound)
+	{
+		compound.func_74768_a("minero_x", x);
+		compound.func_74768_a("minero_y", y);
+		compound.func_74768_a("minero_z", z);
+		compound.func_74757_a("iniciado", iniciado);
+		return super.func_189515_b(compound);
+	}
+	
+	public void func_145839_a(NBTTagCompound compound)
+	{
+		super.func_145839_a(compound);
+		x = compound.func_74762_e("minero_x");
+		y = compound.func_74762_e("minero_y");
+		z = compound.func_74762_e("minero_z");
+		iniciado = compound.func_74767_n("iniciado");
 	}
 	
 }

@@ -39,7 +39,7 @@ public class BiomaRuby extends Biome {
         this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, 69, 1, 5));
         this.field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 100, 3, 4));
         this.field_76761_J.add(new SpawnListEntry(EntityWitch.class, 100, 1, 2));
-        this.field_76761_J.add(new SpawnListEntry(EntityEnderman.class, 100, 3, 2));
+        this.field_76761_J.add(new SpawnListEntry(EntityEnderman.class, 100, 2, 3));
         this.field_76761_J.add(new SpawnListEntry(EntityCaveSpider.class, 100, 1, 1));
         this.field_76762_K.add(new SpawnListEntry(EntitySheep.class, 100, 4, 5));
         this.field_76762_K.add(new SpawnListEntry(EntityCow.class, 100, 5, 5));
