@@ -10,9 +10,9 @@ public class NBTTagCompound {
 
     public void func_74768_a(String key, int value) { values.put(key, value); }
 
-    public int func_74762_e(String key) { return values.get(key) instanceof Integer ? (Integer) values.get(key) : 0; }
+    public int func_74762_e(String key) { return (Integer) values.getOrDefault(key, 0); }
 
     public void func_74757_a(String key, boolean value) { values.put(key, value); }
 
-    public boolean func_74767_n(String key) { return Boolean.TRUE.equals(values.get(key)); }
+    public boolean func_74767_n(String key) { return (Boolean) values.getOrDefault(key, false); }
 }
