@@ -40,7 +40,7 @@ public class MesadeTrabajodeZafiro extends BlockContainer{
 	@SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister){
     	// Both icons get the same texture; when Navidad is true nothing is registered here.
-    	if(ZenneBex_2.Navidad==false)
+    	if(!ZenneBex_2.Navidad)
     	{ this.MesadeTrabajodeZafiroArriba = iconRegister.func_94245_a("rc:TileEntitys/Mesas/Particulas_zafiro");
         this.field_149761_L = iconRegister.func_94245_a("rc:TileEntitys/Mesas/Particulas_zafiro");
     	}

@@ -51,7 +51,7 @@ public class TileEntityMinero extends TileEntity implements ITickable {
 			cooldown = 100;
 		}
 		
-		if(iniciado == false)
+		if(!iniciado)
 		{inicia();}
 		
 		tick++;
