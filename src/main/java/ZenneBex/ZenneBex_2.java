@@ -49,7 +49,6 @@ public class ZenneBex_2 {
 
 	public static final ArmorMaterial MaterialUranio = EnumHelper.addArmorMaterial("uranio", "rc:uranio", 15, new int[] {2, 5, 6, 2}, 9, SoundEvents.field_187725_r, 0.0F);
 
-	public static final Item uranio = RItems.uranio;
 	public static final Item botasdeUranio = new ArmadurasBases(MaterialUranio, 1, EntityEquipmentSlot.FEET, "botas_de_uranio");
 	public static final Item PantacasdeUranio = new ArmadurasBases(MaterialUranio, 2, EntityEquipmentSlot.LEGS, "pantacas_de_uranio");
 	public static final Item PetodeUranio = new ArmadurasBases(MaterialUranio, 1, EntityEquipmentSlot.CHEST, "peto_de_uranio");

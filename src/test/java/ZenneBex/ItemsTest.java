@@ -49,7 +49,6 @@ class ItemsTest {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("rc", r.getRegistryName()));
 			assertEquals("item." + r.getUnlocalizedName(), item.func_77658_a(), r.name());
 		}
-		assertSame(ZenneBex_2.uranio, RItems.uranio);
 		assertEquals(1, RItems.anillo.func_77639_j());
 		assertEquals(64, RItems.alga.func_77639_j());
 		assertEquals(2, RItems.molde_para_cofres.func_77639_j());

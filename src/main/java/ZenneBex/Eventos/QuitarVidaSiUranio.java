@@ -1,5 +1,6 @@
 package ZenneBex.Eventos;
 
+import ZenneBex.Iniciar.RItems;
 import ZenneBex.ZenneBex_2;
 
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -33,7 +34,7 @@ public class QuitarVidaSiUranio {
                 // other piece, or any empty slot, does not.
                 if ((botas.func_77973_b() != ZenneBex_2.botasdeUranio || grebas.func_77973_b() != ZenneBex_2.PantacasdeUranio ||
                         pechera.func_77973_b() != ZenneBex_2.PetodeUranio || casco.func_77973_b() != ZenneBex_2.cascodeUranio) &&
-                        event.player.field_71071_by.func_70431_c(new ItemStack(ZenneBex_2.uranio))) {
+                        event.player.field_71071_by.func_70431_c(new ItemStack(RItems.uranio))) {
                     event.player.func_70097_a(RadioActividad, 4);
                     
                 }
