@@ -40,45 +40,45 @@ public class Plastico extends Item{
 		  }
 		// PASS is returned on every path, whether or not a sound played, and the stack in handIn
 		// is passed back as it was.
-		return new ActionResult (EnumActionResult.PASS, player.func_184586_b(handIn));
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(handIn));
 		}
 	// All flames spawn at the player's position; the three numbers after it are their speeds.
 	public static void Particulas(World world, EntityPlayer player){
 		// Each call fires all 32 flames at once, with no loop or delay. The first 11 flames have a
 		// y speed of 1.0. The other 21 have negative y speeds from -1.0 to -6.0.
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 2.0, 1.0, 6.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 3.0, 1.0, 5.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, -1.0, 1.0, 4.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, -2.0, 1.0, 3.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 4.0, 1.0, 2.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0, 1.0, 1.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 6.0, 1.0, -2.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 7.0, 1.0, -1.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 8.0, 1.0, 1.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 9.0, 1.0, 2.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 10.0, 1.0, 3.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 2.0, -1.0, 6.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 3.0, -2.0, 5.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 1.0, -3.0, 4.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 4.0, -4.0, 3.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0, -5.0, 2.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 6.0, -6.0, 1.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 1.0, -1.0, 1.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 2.0, -2.0, 2.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 3.0, -3.0, 3.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 4.0, -4.0, 4.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0, -5.0, 5.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 6.0, -6.0, 6.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 7.0, -1.0, 7.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 8.0, -2.0, 8.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 9.0, -3.0, 9.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 10.0, -4.0, 10.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 11.0, -5.0, 11.0, new int[0]);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 2.0, 1.0, 6.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 3.0, 1.0, 5.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, -1.0, 1.0, 4.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, -2.0, 1.0, 3.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 4.0, 1.0, 2.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0, 1.0, 1.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 6.0, 1.0, -2.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 7.0, 1.0, -1.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 8.0, 1.0, 1.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 9.0, 1.0, 2.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 10.0, 1.0, 3.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 2.0, -1.0, 6.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 3.0, -2.0, 5.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 1.0, -3.0, 4.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 4.0, -4.0, 3.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0, -5.0, 2.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 6.0, -6.0, 1.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 1.0, -1.0, 1.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 2.0, -2.0, 2.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 3.0, -3.0, 3.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 4.0, -4.0, 4.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0, -5.0, 5.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 6.0, -6.0, 6.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 7.0, -1.0, 7.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 8.0, -2.0, 8.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 9.0, -3.0, 9.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 10.0, -4.0, 10.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 11.0, -5.0, 11.0);
 		// The last four flames spread widest, with x speeds up to 18.0 and z speeds up to 16.0.
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 11.0, -1.0, 13.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 15.0, -3.0, 14.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 17.0, -4.0, 15.0, new int[0]);
-		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 18.0, -5.0, 16.0, new int[0]);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 11.0, -1.0, 13.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 15.0, -3.0, 14.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 17.0, -4.0, 15.0);
+		world.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t, player.field_70163_u, player.field_70161_v, 18.0, -5.0, 16.0);
 
 	}
 }
