@@ -15,30 +15,30 @@ import net.minecraftforge.registries.ForgeRegistry;
  */
 public class borrar extends ForgeRegistries {
 
-    public borrar(final Item RegistryName) {
+    public borrar(final Item item) {
         // The unchecked cast exposes remove on the concrete registry type. Removal must come
         // after the reload, which would load the recipe again.
         @SuppressWarnings("unchecked")
         final ForgeRegistry<IRecipe> r = (ForgeRegistry<IRecipe>) RECIPES;
         CraftingHelper.loadRecipes(false);
         CraftingManager.func_193377_a();
-        r.remove(RegistryName.getRegistryName());
+        r.remove(item.getRegistryName());
     }
 
-    public borrar(final ItemStack RegistryName) {
+    public borrar(final ItemStack stack) {
         @SuppressWarnings("unchecked")
         final ForgeRegistry<IRecipe> r = (ForgeRegistry<IRecipe>) RECIPES;
         CraftingHelper.loadRecipes(false);
         CraftingManager.func_193377_a();
-        r.remove(RegistryName.func_77973_b().getRegistryName());
+        r.remove(stack.func_77973_b().getRegistryName());
     }
 
-    public borrar(final Block RegistryName) {
+    public borrar(final Block bloque) {
         @SuppressWarnings("unchecked")
         final ForgeRegistry<IRecipe> r = (ForgeRegistry<IRecipe>) RECIPES;
         CraftingHelper.loadRecipes(false);
         CraftingManager.func_193377_a();
-        r.remove(Item.func_150898_a(RegistryName).getRegistryName());
+        r.remove(Item.func_150898_a(bloque).getRegistryName());
     }
 
 }

@@ -56,7 +56,7 @@ public class minero extends Block implements ITileEntityProvider
     {
     	BlockPos xmenoszmenos = new BlockPos(pos.func_177958_n()-1, pos.func_177956_o(), pos.func_177952_p() -1);
     	BlockPos xmenoszmas = new BlockPos(pos.func_177958_n()-1, pos.func_177956_o(), pos.func_177952_p() + 1);
-    	BlockPos xmasszmas = new BlockPos(pos.func_177958_n()+1, pos.func_177956_o(), pos.func_177952_p() + 1);
+    	BlockPos xmaszmas = new BlockPos(pos.func_177958_n()+1, pos.func_177956_o(), pos.func_177952_p() + 1);
     	BlockPos xmaszmenos = new BlockPos(pos.func_177958_n()+1, pos.func_177956_o(), pos.func_177952_p() - 1);
 
     	// Only three side neighbours are filled. The func_177978_c neighbour is left alone because
@@ -69,7 +69,7 @@ public class minero extends Block implements ITileEntityProvider
     	// the func_177978_c side ends up filled.
     	if (world.func_180495_p(xmenoszmenos).func_177230_c() == Blocks.field_150350_a ) {world.func_175656_a(xmenoszmenos, Blocks.field_150348_b.func_176223_P());}
     	if (world.func_180495_p(xmenoszmas).func_177230_c() == Blocks.field_150350_a ) {world.func_175656_a(xmenoszmas, Blocks.field_150348_b.func_176223_P());}
-    	if (world.func_180495_p(xmasszmas).func_177230_c() == Blocks.field_150350_a ) {world.func_175656_a(xmasszmas, Blocks.field_150348_b.func_176223_P());}
+    	if (world.func_180495_p(xmaszmas).func_177230_c() == Blocks.field_150350_a ) {world.func_175656_a(xmaszmas, Blocks.field_150348_b.func_176223_P());}
     	if (world.func_180495_p(xmaszmenos).func_177230_c() == Blocks.field_150350_a ) {world.func_175656_a(xmaszmenos, Blocks.field_150348_b.func_176223_P());}
     	
     }

@@ -8,11 +8,11 @@ import net.minecraft.item.crafting.IRecipe;
 
 public class MesadeRubyRecipeSorter implements Comparator
 {
-    final MesaRubyManager MesadeTrabajodeRuby;
+    final MesaRubyManager mesaRubyManager;
 
-    public MesadeRubyRecipeSorter(MesaRubyManager mesarubiManager)
+    public MesadeRubyRecipeSorter(MesaRubyManager mesaRubyManager)
     {
-        this.MesadeTrabajodeRuby = mesarubiManager;
+        this.mesaRubyManager = mesaRubyManager;
     }
 
     public int compareRecipes(IRecipe firstRecipe, IRecipe secondRecipe)

@@ -8,11 +8,11 @@ import net.minecraft.item.crafting.IRecipe;
 
 public class MesadeZafiroRecipeSorter implements Comparator
 {
-    final MesaZafiroManager MesadeTrabajodeZafiro;
+    final MesaZafiroManager mesaZafiroManager;
 
     public MesadeZafiroRecipeSorter(MesaZafiroManager mesaZafiroManager)
     {
-        this.MesadeTrabajodeZafiro = mesaZafiroManager;
+        this.mesaZafiroManager = mesaZafiroManager;
     }
 
     public int compareRecipes(IRecipe firstRecipe, IRecipe secondRecipe)

@@ -1,4 +1,4 @@
-package ZenneBex.Proxy;
+package ZenneBex.proxy;
 
 import HerraCraft.Entidades.Render.HerobrineRenderModel;
 import HerraCraft.Entidades.Render.JoelGamer2Render;

@@ -52,13 +52,13 @@ public class BiomaZafiro extends Biome {
 	 */
 	@SideOnly(Side.CLIENT)
     @Override
-    public int func_76731_a(float par1)
+    public int func_76731_a(float temperatura)
     {
         return color;
     }
 
     @Override
-    public int func_180627_b(BlockPos par1)
+    public int func_180627_b(BlockPos pos)
     {
         return color;
     }
