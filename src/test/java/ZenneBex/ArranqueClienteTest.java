@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1 on a client. */
+/** The mod starts on a client. */
 class ArranqueClienteTest {
 
 	@Test

@@ -18,7 +18,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 1 on a dedicated server. */
+/** The mod starts on a dedicated server. */
 class ArranqueServidorTest {
 
 	/** What the example prints of the registries, the same on both sides. */

@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 2, 4, 5 and 13: block properties, beacon bases, live corals, the andesite stairs. */
+/** Block properties, beacon bases, live corals, the andesite stairs. */
 class BloquesTest {
 
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

@@ -33,7 +33,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 10 and 11: the Ruby dimension and the two biomes. */
+/** The Ruby dimension and the two biomes. */
 class DimensionRubyTest {
 
 	@BeforeAll

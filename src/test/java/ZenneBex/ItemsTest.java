@@ -35,7 +35,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Jobs 3, 6, 7, 14 and 15: item properties, foods, Plastico, the totem, borrar. */
+/** Item properties, foods, Plastico, the totem, borrar. */
 class ItemsTest {
 
 	@BeforeAll

@@ -17,7 +17,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 12: the sapphire table opens GUI 1. */
+/** The sapphire table opens GUI 1. */
 class MesaDeZafiroTest {
 
 	private static final BlockPos POS = new BlockPos(3, 70, -8);

@@ -20,7 +20,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 9: the minero and its tile entity. */
+/** The minero and its tile entity. */
 class MineroTest {
 
 	private static final BlockPos POS = new BlockPos(10, 64, 10);

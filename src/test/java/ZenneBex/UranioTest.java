@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-/** Job 8: uranium carried burns, unless the four uranium armour pieces are worn. */
+/** Uranium carried burns, unless the four uranium armour pieces are worn. */
 class UranioTest {
 
 	@BeforeAll

@@ -15,7 +15,7 @@ import net.minecraft.util.DamageSource;
  */
 public class QuitarVidaSiUranio {
 	
-    public static DamageSource RadioActividad=(new DamageSource("RadioActividad")).func_82726_p();
+    public static DamageSource RadioActividad=new DamageSource("RadioActividad").func_82726_p();
 
         @SubscribeEvent
         public void onPlayerTick(TickEvent.PlayerTickEvent event)
